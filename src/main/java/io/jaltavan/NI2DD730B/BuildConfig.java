@@ -1,0 +1,11 @@
+package io.jaltavan.NI2DD730B;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.jaltavan.NI2DD730B";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 125;
+  public static final String VERSION_NAME = "1.2.5";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final String UTSVersion = "45313136343335";
+}
